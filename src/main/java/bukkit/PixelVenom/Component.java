@@ -1,5 +1,6 @@
 package bukkit.PixelVenom;
 
+import bukkit.PixelVenom.commands.Confuse;
 import bukkit.PixelVenom.commands.Detonate;
 import bukkit.PixelVenom.commands.FakeJoin;
 import bukkit.PixelVenom.commands.FakeOp;
@@ -27,9 +28,11 @@ public class Component extends JavaPlugin {
         this.getCommand("poison").setExecutor(new Poison(this));
         this.getCommand("totalprank").setExecutor(new Help(this));
         this.getCommand("troll").setExecutor(new Lightning(this));
+        this.getCommand("lightning").setExecutor(new Lightning(this));
         this.getCommand("wither").setExecutor(new Wither(this));
         this.getCommand("detonate").setExecutor(new Detonate(this));
         this.getCommand("title").setExecutor(new Title(this));
+        this.getCommand("confuse").setExecutor(new Confuse(this));
 
     }
 

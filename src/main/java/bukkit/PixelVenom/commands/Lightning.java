@@ -1,0 +1,31 @@
+package bukkit.PixelVenom.commands;
+
+import bukkit.PixelVenom.Component;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Lightning implements CommandExecutor { Component plugin;
+
+    public Lightning(Component passedPlugin) {this.plugin = passedPlugin;}
+
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        if(args.length == 0) {
+            sender.sendMessage(ChatColor.RED + "Please Specify A Player!");
+            return true;
+        }
+        Player target = Bukkit.getServer().getPlayer(args[0]);
+        if(target == null) {
+            sender.sendMessage(ChatColor.RED + "Could Not Find That Player!");
+            return true;
+        }
+        target.getWorld().strikeLightning(target.getLocation());
+        return true;
+    }
+}

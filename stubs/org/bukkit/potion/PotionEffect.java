@@ -1,0 +1,15 @@
+// Stand-in for a Bukkit potion effect.
+package org.bukkit.potion;
+
+public class PotionEffect {
+    final PotionEffectType type;
+    final int duration, amplifier;
+
+    public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+        this.type = type;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public String toString() { return type + " for " + duration + " ticks at amplifier " + amplifier; }
+}
