@@ -19,7 +19,7 @@ public class CommandsTest {
         {"lightning Steve", "Lightning strikes Steve"},
         {"wither", "Alex hears ENTITY_WITHER_SPAWN at Alex"},
         {"detonate Alex", "Explosion of power 4.0 at Alex"},
-        {"title Alex Boo", "Alex sees title Boo over title"},
+        {"title Alex Boo", "Alex sees title Boo over \n"},
         {"confuse Steve", "Steve gets SLOW for 300 ticks at amplifier 5"},
         {"poison", "§cPlease Specify A Player!"},
         {"detonate Herobrine", "§cCould Not Find That Player!"},

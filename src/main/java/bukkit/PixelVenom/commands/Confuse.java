@@ -48,6 +48,6 @@ public class Confuse implements CommandExecutor { Component plugin;
               sender.sendMessage(ChatColor.GREEN + "Success!");
         	}
         
-        return false;
+        return true;
     }
 }

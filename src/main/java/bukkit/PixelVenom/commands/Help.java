@@ -41,7 +41,7 @@ public class Help implements CommandExecutor { Component plugin;
                 sender.sendMessage(ChatColor.BLUE + "Detonates Target");
                 sender.sendMessage(ChatColor.LIGHT_PURPLE + "/confuse");
                 sender.sendMessage(ChatColor.BLUE + "Adds A Load Of Potion Effects To Confuse Target");
-                return false;
+                return true;
             }
         }
         return false;

@@ -30,8 +30,8 @@ public class Title implements CommandExecutor { Component plugin;
                 return true;
             }
             // Only args[1] becomes the title, so words after the second argument are not shown.
-            target.sendTitle(args[1], commandLabel);
+            target.sendTitle(args[1], "");
         }
-        return false;
+        return true;
     }
 }
